@@ -303,6 +303,7 @@ final Group root;
     		db.INSERT_Score("0");
     	}
     	mClrLevel = db.READ_LEVEL();
+    	mHScore = db.READ_Score();
     }
     
     public void LoadSound()
