@@ -169,6 +169,15 @@ public class FlightTest {
 		assertEquals(M.GameMenu, M.GameScreen);
 	}
 
+	// a ring of level 2 set at dx, dy from the plane: the plane crashes and the ring is not crossed
+	static void crashesOnEdge(Ring r, float dx, float dy) {
+		Game.playLevel(2);
+		Game.put(r, dx, dy);
+		Game.frames(1);
+		assertFalse(r.isTouch);
+		assertEquals(M.Going2Crash, M.GameScreen);
+	}
+
 	@Test
 	public void ringsScoreInsideTheBandAndCrashOnTheirEdges() {
 		main g = g();
@@ -182,18 +191,9 @@ public class FlightTest {
 		assertEquals(M.GamePlay, M.GameScreen);
 
 		// the plane at a ring's upper edge, above its band
-		Game.playLevel(2);
-		Game.put(g.mRingH[1], -0.025f, -0.17f);
-		Game.frames(1);
-		assertFalse(g.mRingH[1].isTouch);
-		assertEquals(M.Going2Crash, M.GameScreen);
-
+		crashesOnEdge(g.mRingH[1], -0.025f, -0.17f);
 		// the plane at a vertical ring's right edge
-		Game.playLevel(2);
-		Game.put(g.mRingV[0], -0.19f, 0.03f);
-		Game.frames(1);
-		assertFalse(g.mRingV[0].isTouch);
-		assertEquals(M.Going2Crash, M.GameScreen);
+		crashesOnEdge(g.mRingV[0], -0.19f, 0.03f);
 
 		// the exit ring is closed until every ring is crossed
 		Game.playLevel(2);
