@@ -2342,7 +2342,7 @@ final Group root;
 	    {
 	      try 
 	      {
-	        Thread.sleep(0);
+	        Thread.sleep(40);
 	        repaint();
 	      } 
 	      catch (InterruptedException ex) 
