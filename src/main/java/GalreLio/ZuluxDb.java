@@ -83,6 +83,7 @@ public class ZuluxDb {
 	}
 
 	public int READ_LEVEL() {
+		score1 = 0;
 		try {
 			byte[] recData = new byte[5];
 			int len;
@@ -131,6 +132,7 @@ public class ZuluxDb {
 	}
 
 	public int READ_Score() {
+		score1 = 0;
 		try {
 			byte[] recData = new byte[5];
 			int len;
