@@ -21,8 +21,8 @@ public class GalreLio_2 extends MIDlet
 				g = new main(this);
 				Display.getDisplay(this).setCurrent(g);
 				Thread myThread = new Thread(g);
-				myThread.start();
 				gamestart = true;
+				myThread.start();
 			} else {
 				if (M.GameScreen == M.GamePause) {
 					
@@ -47,7 +47,12 @@ public class GalreLio_2 extends MIDlet
 	}
 
 	protected void destroyMainApp(boolean unconditional) {
-		
+		gamestart = false;
+		try{
+			g.soundplay[g.CoinSnd].close();
+			g.soundplay[g.ClickSnd].close();
+			g.soundplay[g.FallSnd].close();
+		}catch(Exception e){}
 	}
 
 	protected void pauseApp() 

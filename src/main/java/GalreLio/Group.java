@@ -754,7 +754,7 @@ public class Group extends Canvas
             	{
             		mGR.mFullFule = 58.0f;
             	}
-              	if(mGR.mFullFule<20.0f && counter1 < 10 && !mGR.isGameWin && M.GameScreen == 9)
+              	if(mGR.mFullFule<20.0f && counter1 < 15 && !mGR.isGameWin && M.GameScreen == 9)
               	{
               		counter1++;	
               	}
@@ -1156,7 +1156,7 @@ public class Group extends Canvas
 								for(i = 0; i < 7; i++) 
 								{
 									mGR.mBricks[i].x = mGR.mBarrel[ii].x;
-									mGR.mBricks[i].y = mGR.mBarrel[ii].y  + (mGR.mTex_Barrel.getHeight()* i);
+									mGR.mBricks[i].y = mGR.mBarrel[ii].y  + (mGR.getheight(mGR.mTex_Barrel.getHeight())* i);
 									if(mGR.mRand.nextInt()%3==0)
 										mGR.mBricks[i].vx = -0.001f;
 									else
@@ -1862,7 +1862,7 @@ public class Group extends Canvas
 				if(!mGR.isOpen)
 				{
 					mGR.start--;
-					if(mGR.start == 0)
+					if(mGR.start <= 0)
 						mGR.start = 0;
 					if(mGR.start != 0)
 					Srotate += 10.f;
@@ -2888,7 +2888,7 @@ case Canvas.DOWN:
 			
 			mGR.mHelpSel = 0;
 			
-			if(CircRectsOverlap1(0.6f,-0.8f,mGR.mTex_MenuB[0].getWidth()/2,mGR.mTex_MenuB[0].getHeight()/2,x,y,0.1f))
+			if(CircRectsOverlap1(0,-0.8f,mGR.mTex_MenuB[0].getWidth()/2,mGR.mTex_MenuB[0].getHeight()/2,x,y,0.1f))
 			{
 				
 				mGR.mp3play();

@@ -2338,7 +2338,7 @@ final Group root;
 	}
 	public void run() 
 	{
-	    while (true) 
+	    while (((GalreLio_2) mid).gamestart) 
 	    {
 	      try 
 	      {
@@ -2492,7 +2492,7 @@ final Group root;
 	 {
 		 try
 		 {
-		       soundplay[ClickSnd].stop();
+		       soundplay[CoinSnd].stop();
 		 }
 		 catch (Exception e) {
 				
