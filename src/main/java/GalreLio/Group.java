@@ -60,22 +60,22 @@ public class Group extends Canvas
 		{
 			switch(M.GameScreen)
 			{
-				case 0:													
+				case M.GameLogo:													
 					soundcount=0;	
 					mGR.isMenu = false;
 					drawImg(gl,mGR.mTex_Logo,0,0);
 					if(Counter>50)
 					{
-						M.GameScreen = 1;
+						M.GameScreen = M.GameMenu;
 						mGR.mMenuSel = 1;
 						Counter=0;
 					}
 					Counter++;
 					break;	
-				case 1:	
-				case 6:
-				case 10:
-					if(M.GameScreen == 1)
+				case M.GameMenu:	
+				case M.GameLevel:
+				case M.GameScore:
+					if(M.GameScreen == M.GameMenu)
 						mGR.isMenu     = false;;
 					if(soundcount%100==0)
 					{
@@ -83,28 +83,28 @@ public class Group extends Canvas
 					soundcount++;
 					DrawMenu(gl);
 					break;		
-				case 5:
-				case 8:		
+				case M.GameHelp:
+				case M.GameAbtUs:		
 					mGR.isMenu     = false;	
 					soundcount=0;
 					drawImg(gl,mGR.mTex_Sky0,0,0);	
-					if(M.GameScreen == 5)
+					if(M.GameScreen == M.GameHelp)
 						drawImg(gl,mGR.mTex_HelpText,0,0);	
-					if(M.GameScreen == 8)
+					if(M.GameScreen == M.GameAbtUs)
 						drawImg(gl,mGR.mTex_Credit,0,0);
 					drawImg(gl,mGR.mTex_Back,0.9f,-0.9f);
 					break;
-				case 7:		
+				case M.GameADD:		
 					DrawAdd(gl);
 					break;
-				case 2:	
-				case 4:	
-				case 9:	
-				case 11:		
-				case 12:
-				case 13:	
-				case 14:
-				case 15:
+				case M.GameOver:	
+				case M.GamePause:	
+				case M.GamePlay:	
+				case M.GameWin:		
+				case M.Going2Win:
+				case M.Going2over:	
+				case M.Going2Crash:
+				case M.GameCongr8s:
 					mGR.isMenu     = false;	
 					soundcount = 0;
 					DrawGamePlay(gl);
@@ -200,32 +200,32 @@ public class Group extends Canvas
 	
 		switch(M.GameScreen)
 		{
-			case 1:
+			case M.GameMenu:
 				HandleMenu(event,x,y);			
 				break;	
-			case 2:
+			case M.GameOver:
 				HandleGameOver(event,x,y);
 				break;
-			case 4:
+			case M.GamePause:
 				HandlePause(event,x,y);
 				break;	
-			case 11:
+			case M.GameWin:
 				HandleLevelComplete(event,x,y);
 				break;	
-			case 7:
+			case M.GameADD:
 				HandleADD(event,x,y);
 				break;	
-			case 6:
+			case M.GameLevel:
 				HandleLevel(event,x,y);		
 				break;
-			case 9:
+			case M.GamePlay:
 				HandleGame(event,x,y);
 				break;
-			case 5:				
-			case 8:
+			case M.GameHelp:				
+			case M.GameAbtUs:
 				HandleHelpOrAbt(event,x,y);
 				break;	
-			case 15:
+			case M.GameCongr8s:
 				HandleCong8s(event,x,y);			
 				break;
 		}		
@@ -236,22 +236,22 @@ public class Group extends Canvas
 	{
 		if(mGR.Checksel == 0)
 		{
-			if(M.GameScreen == 2)
+			if(M.GameScreen == M.GameOver)
 			{
 				mGR.Checksel = 1;
 				mGR.mMenuSel = 1;
 			}	
-			if(M.GameScreen == 15)
+			if(M.GameScreen == M.GameCongr8s)
 			{
 				mGR.Checksel = 1;
 				mGR.mMenuSel = 1;
 			}
-			if(M.GameScreen == 4)
+			if(M.GameScreen == M.GamePause)
 			{
 				mGR.Checksel = 1;
 				mGR.mMenuSel = 2;
 			}
-			if(M.GameScreen == 11)
+			if(M.GameScreen == M.GameWin)
 			{
 				mGR.Checksel = 1;
 				mGR.mMenuSel = 1;
@@ -261,11 +261,11 @@ public class Group extends Canvas
 	void DrawGamePlay(Graphics gl) 
 	{
 		int ch = 0;
-		if( M.GameScreen == 9)
+		if( M.GameScreen == M.GamePlay)
 		{
 			gameLogic();
 		}
-		if( M.GameScreen == 14)
+		if( M.GameScreen == M.Going2Crash)
 		{
 			gameLogic1();
 		}
@@ -295,7 +295,7 @@ public class Group extends Canvas
 		{
 			drawImg(gl,mGR.mTex_Sky2,mGR.Scroll_Sky2X + i*mGR.getwidth(mGR.mTex_Sky2.getWidth()*2), mGR.Scroll_Sky2Y);
 		}
-		if(mGR.mPlayer.y <= 0.4f && M.GameScreen == 9)
+		if(mGR.mPlayer.y <= 0.4f && M.GameScreen == M.GamePlay)
 		{
 			ch =1;
 			if(mGR.mPlayer.y <= 0.3f)
@@ -433,9 +433,9 @@ public class Group extends Canvas
 		}	
 		drawImgRotate( gl, mGR.mTex_Rotter[count1%2],-(float) Math.toDegrees(mGR.ang),mGR.mPlayer.x, mGR.mPlayer.y);
 		
-		if(M.GameScreen == 14 || M.GameScreen == 2 || mGR.isGameWin )
+		if(M.GameScreen == M.Going2Crash || M.GameScreen == M.GameOver || mGR.isGameWin )
 		{
-			if(M.GameScreen != 2)
+			if(M.GameScreen != M.GameOver)
 			{	
 				if(!isPBlast)
 				{
@@ -479,11 +479,11 @@ public class Group extends Canvas
 							if(mGR.mScore > mGR.mHScore)
 							{
 							}
-								M.GameScreen = 2;
+								M.GameScreen = M.GameOver;
 						}
 						else
 						{
-							M.GameScreen = 9;
+							M.GameScreen = M.GamePlay;
 							isPBlast = false;
 							PBcount=0;
 							PBlast=0;
@@ -737,7 +737,7 @@ public class Group extends Canvas
     	            		if(count>=10)
     	            		{
     	            			mGR.mBarrel[j].isBlast = true;	
-    	            			M.GameScreen = 9;
+    	            			M.GameScreen = M.GamePlay;
     	            		}
     	            			
     	            	}
@@ -745,7 +745,7 @@ public class Group extends Canvas
                 }
             }
            
-		if(M.GameScreen ==9)
+		if(M.GameScreen ==M.GamePlay)
 			mScore1= mGR.mScore;
             drawImg(gl,mGR.mTex_level,0.2f,0.9f);
             drawNumber(gl,mGR.mLevel,0.52f,0.9f);
@@ -754,7 +754,7 @@ public class Group extends Canvas
             	{
             		mGR.mFullFule = 58.0f;
             	}
-              	if(mGR.mFullFule<20.0f && counter1 < 15 && !mGR.isGameWin && M.GameScreen == 9)
+              	if(mGR.mFullFule<20.0f && counter1 < 15 && !mGR.isGameWin && M.GameScreen == M.GamePlay)
               	{
               		counter1++;	
               	}
@@ -786,14 +786,14 @@ public class Group extends Canvas
          	String Str = (mGR.mScore ) + "";
             float dx2 = Str.length()* (mGR.getwidth(mGR.mTex_Font[0].getWidth()*2))/2;	
           
-            if( M.GameScreen == 9)
+            if( M.GameScreen == M.GamePlay)
             {
          	   drawNumber(gl,mGR.mScore ,0-dx2/2,-0.9f);
   	           drawImg(gl,mGR.mTex_Left,-0.8f,-0.8f);
       		   drawImg(gl,mGR.mTex_Right,0.8f,-0.8f);
       		   
             }	
-            if(M.GameScreen == 4) {
+            if(M.GameScreen == M.GamePause) {
             	for(int i = 0; i < 250; i++) {
             		gl.drawImage(mGR.mTex_Board, (int)(mGR.TX /2 -mGR.mTex_Board.getWidth()/2), 40+(mGR.mTex_Board.getHeight()*i), 0);
             	}
@@ -817,7 +817,7 @@ public class Group extends Canvas
             		drawImg(gl,mGR.mTex_Continue[1],0,-0.6f);
             		drawImg(gl,mGR.mTex_Continue[0],0,-0.6f);
             }
-            if(M.GameScreen == 11){
+            if(M.GameScreen == M.GameWin){
             	int Total = (mGR.mTotalBarrel + mGR.mTotalShip + mGR.mTBallon) * 5;
             	for(int i = 0; i < 250; i++) {
             		gl.drawImage(mGR.mTex_Board, (int)(mGR.TX /2 -mGR.mTex_Board.getWidth()/2), 40+(mGR.mTex_Board.getHeight()*i), 0);
@@ -854,7 +854,7 @@ public class Group extends Canvas
             	}
             }
             
-            if(M.GameScreen == 2) {
+            if(M.GameScreen == M.GameOver) {
             	isPBlast = false;
             	PBcount=0;
             	PBlast=0;
@@ -882,7 +882,7 @@ public class Group extends Canvas
                  {                	
                  }
             }
-            if(M.GameScreen == 15){
+            if(M.GameScreen == M.GameCongr8s){
             	int Total = (mGR.mTotalBarrel + mGR.mTotalShip + mGR.mTBallon) * 5;
             	for(int i = 0; i < 250; i++) {
             		gl.drawImage(mGR.mTex_Board, (int)(mGR.TX /2 -mGR.mTex_Board.getWidth()/2), 40+(mGR.mTex_Board.getHeight()*i), 0);
@@ -925,7 +925,7 @@ public class Group extends Canvas
                   		mGR.db.Updat_Level((mGR.mLevel+1) + "");
                   	}
             }
-            if( M.GameScreen == 9)
+            if( M.GameScreen == M.GamePlay)
             	drawImg(gl,mGR.mTex_Pause,0.88f,0.85f);
 	}
     void gameLogic1() 
@@ -973,22 +973,22 @@ public class Group extends Canvas
 			}
 			if(mGR.Checksel == 0)
 			{
-				if(M.GameScreen == 2)
+				if(M.GameScreen == M.GameOver)
 				{
 					mGR.Checksel = 1;
 					mGR.mMenuSel = 1;
 				}	
-				if(M.GameScreen == 15)
+				if(M.GameScreen == M.GameCongr8s)
 				{
 					mGR.Checksel = 1;
 					mGR.mMenuSel = 1;
 				}
-				if(M.GameScreen == 4)
+				if(M.GameScreen == M.GamePause)
 				{
 					mGR.Checksel = 1;
 					mGR.mMenuSel = 2;
 				}
-				if(M.GameScreen == 11)
+				if(M.GameScreen == M.GameWin)
 				{
 					mGR.Checksel = 1;
 					mGR.mMenuSel = 1;
@@ -1040,7 +1040,7 @@ public class Group extends Canvas
 			mGR.PlayFall();
 			mGR.mPlayer.vy = 0;
 			mGR.mPlayer.vx = 0;
-			M.GameScreen = 14;
+			M.GameScreen = M.Going2Crash;
 		}
 		mGR.mPlayer.x += mGR.mPlayer.vx / 2;
 
@@ -1060,21 +1060,21 @@ public class Group extends Canvas
 		{
 			mGR.mPlayer.y += mGR.mPlayer.vy * 2;
 		} 	
-		if( M.GameScreen == 9 && !mGR.isGameWin && !mGR.isBounsLevel)
+		if( M.GameScreen == M.GamePlay && !mGR.isGameWin && !mGR.isBounsLevel)
 		{
 			mGR.mFullFule -= 0.12f;
 				
 			if(mGR.mFullFule <= 0)	
 			{
 				mGR.PlayFall();
-				M.GameScreen = 14;
+				M.GameScreen = M.Going2Crash;
 			}
 		}
 		if(mGR.mPlayer.y < -1.2f)
 		{
 			mGR.PlayBlast();
 			mGR.mPlayer.vx = 0;
-			M.GameScreen = 2;
+			M.GameScreen = M.GameOver;
 		}
 		else
 			mGR.mPlayer.vx = (float) Math.cos(mGR.ang) * 0.022f;
@@ -1106,7 +1106,7 @@ public class Group extends Canvas
 				{
 						mGR.PlayFall();
 						System.out.println("check 1");
-						M.GameScreen = 14;
+						M.GameScreen = M.Going2Crash;
 				}
 			}
 			if(CircRectsOverlap(mGR.mHideRing.x + mGR.getwidth(mGR.mTex_RingBL.getWidth()/2+(ringdis1/1)-30),mGR.mHideRing.y+mGR.getheightF(mGR.mTex_RingBL.getHeight()/1.40f),
@@ -1116,7 +1116,7 @@ public class Group extends Canvas
 				{
 					mGR.PlayFall();
 					System.out.println("check 2");
-					M.GameScreen = 14;
+					M.GameScreen = M.Going2Crash;
 				}
 			}
 			if(CrossRing(mGR.mHideRing.x,mGR.mHideRing.y-mGR.getheightF(mGR.mTex_RingBL.getHeight()/1.30f),
@@ -1124,7 +1124,7 @@ public class Group extends Canvas
 			         			mGR.mHideRing.y+mGR.getheightF(mGR.mTex_RingBL.getHeight()/1.30f),
 			         		mGR.mPlayer.x,mGR.mPlayer.y))
 	           {
-	        	     if(!mGR.isGameWin && mGR.mHideRing.isTouch && M.GameScreen != 14)
+	        	     if(!mGR.isGameWin && mGR.mHideRing.isTouch && M.GameScreen != M.Going2Crash)
 	        	      {
 	        	    	  System.out.println("check 3");
 	        	    	  mGR.PlayCross();
@@ -1230,7 +1230,7 @@ public class Group extends Canvas
 				if(!mGR.mBallon[i].isTouch && !mGR.isGameWin) 
 				{
 					mGR.PlayBlast();
-					M.GameScreen = 14;
+					M.GameScreen = M.Going2Crash;
 					mGR.mBallon[i].isTouch = true;		
 				}
 			}
@@ -1269,7 +1269,7 @@ public class Group extends Canvas
 				if(!mGR.isGameWin)
 				{
 					mGR.PlayFall();
-					M.GameScreen = 14;
+					M.GameScreen = M.Going2Crash;
 				}
 			}
 		}
@@ -1286,7 +1286,7 @@ public class Group extends Canvas
 				if(!mGR.isGameWin)
 				{
 					mGR.PlayFall();
-					M.GameScreen = 14;
+					M.GameScreen = M.Going2Crash;
 				}
 			}
 		}
@@ -1328,7 +1328,7 @@ public class Group extends Canvas
 				if(!mGR.mTree[i].isTouch  && !mGR.isGameWin)
 				{
 					mGR.PlayFall();
-					M.GameScreen = 14;
+					M.GameScreen = M.Going2Crash;
 				}
 			}
 		}
@@ -1356,7 +1356,7 @@ public class Group extends Canvas
 				if(!mGR.mShip[i].isTouch && !mGR.isGameWin)
 				{
 					mGR.PlayFall();
-					M.GameScreen = 14;
+					M.GameScreen = M.Going2Crash;
 					mGR.mShip[i].isTouch = true;
 				}
 			}
@@ -1374,7 +1374,7 @@ public class Group extends Canvas
 						{
 							mGR.PlayFall();
 							mGR.isGameOver=true;
-							M.GameScreen = 14;
+							M.GameScreen = M.Going2Crash;
 							count=0;							
 							count1=0;		
 							for(i = 0; i < 7; i++) 
@@ -1473,7 +1473,7 @@ public class Group extends Canvas
 				{
 					mGR.PlayFall();
 					System.out.println("1###########");
-					M.GameScreen = 14;
+					M.GameScreen = M.Going2Crash;
 				}
 			}
 				if(CircRectsOverlap(mGR.mRingV[i].x + mGR.getwidthF(mGR.mTex_RingRU.getWidth()/1.40f),
@@ -1488,7 +1488,7 @@ public class Group extends Canvas
 				{
 					mGR.PlayFall();
 					System.out.println("1###########");
-					M.GameScreen = 14;
+					M.GameScreen = M.Going2Crash;
 				}
 			}
 		}
@@ -1592,7 +1592,7 @@ public class Group extends Canvas
 					if(!mGR.isGameWin && !mGR.mRingH[i].isBlast )
 					{
 						mGR.PlayFall();
-						M.GameScreen = 14;
+						M.GameScreen = M.Going2Crash;
 						
 					}
 
@@ -1609,7 +1609,7 @@ public class Group extends Canvas
 					if(!mGR.isGameWin  && !mGR.mRingH[i].isBlast )
 					{
 						mGR.PlayFall();
-						M.GameScreen = 14;
+						M.GameScreen = M.Going2Crash;
 					}
 				}
 			}
@@ -1658,9 +1658,9 @@ public class Group extends Canvas
 					mGR.mPlayer.x += mGR.mPlayer.vx * 3;
 				if(mGR.mPlayer.x > 1.1f)
 					if(mGR.mLevel == 35)
-						M.GameScreen = 15;
+						M.GameScreen = M.GameCongr8s;
 					else
-						M.GameScreen = 11;
+						M.GameScreen = M.GameWin;
 			}
 		}
 		else
@@ -1675,7 +1675,7 @@ public class Group extends Canvas
 						k++;
 					}
 				}
-				if( M.GameScreen == 9 && !mGR.isGameWin && mGR.isBounsLevel)
+				if( M.GameScreen == M.GamePlay && !mGR.isGameWin && mGR.isBounsLevel)
 				{
 						mGR.mFullFule -= 0.04f;	
 					
@@ -1702,7 +1702,7 @@ public class Group extends Canvas
 					if(mGR.ang == 0)
 						mGR.mPlayer.x += mGR.mPlayer.vx * 4;
 					if(mGR.mPlayer.x > 1.1f)
-						M.GameScreen = 11;
+						M.GameScreen = M.GameWin;
 				}
 			}
 		}
@@ -1715,34 +1715,34 @@ public class Group extends Canvas
 		gamekey = getGameAction(key);
 		switch(M.GameScreen)
 		{
-			case 1:
+			case M.GameMenu:
 				HandleMenuKey(naykey,gamekey,1);
 				break;
-			case 6:
+			case M.GameLevel:
 				HandleLevelKey(naykey,gamekey,1);
 				break;
-			case 2:
+			case M.GameOver:
 				HandleGameOverKey(naykey,gamekey,1);
 				break;
-			case 11:
+			case M.GameWin:
 				HandleLevelCompleteKey(naykey,gamekey,1);
 				break;
-			case 4:
+			case M.GamePause:
 				HandlePauseKey(naykey,gamekey,1);
 				break;
-			case 9:
+			case M.GamePlay:
 				HandleGameKey(naykey,gamekey,1);
 				break;
-			case 15:
+			case M.GameCongr8s:
 				HandleCong8sKey(naykey,gamekey,1);
 				break;	
 		}
-		if(M.GameScreen == 5 || M.GameScreen == 8)
+		if(M.GameScreen == M.GameHelp || M.GameScreen == M.GameAbtUs)
 			{
 				if(naykey == -7)
 				{
 					mGR.isOpen = false;
-					M.GameScreen = 1;
+					M.GameScreen = M.GameMenu;
 					mGR.mMenuSel = 1;
 				}
 		}
@@ -1770,7 +1770,7 @@ public class Group extends Canvas
 		}
 		if(KeyX == -7) 
 		{
-			M.GameScreen = 4;
+			M.GameScreen = M.GamePause;
 			mGR.mMenuSel = 2;
 		}
 	}
@@ -1805,7 +1805,7 @@ public class Group extends Canvas
 			{
 				if(!mGR.isTouchUp)
 				{
-					M.GameScreen = 4;
+					M.GameScreen = M.GamePause;
 				}	
 			}
 		}
@@ -1822,9 +1822,9 @@ public class Group extends Canvas
 			Fcount =0;
 		}
 			
-			if(M.GameScreen == 1 || M.GameScreen == 10)	 
+			if(M.GameScreen == M.GameMenu || M.GameScreen == M.GameScore)	 
 			{
-				if(M.GameScreen == 1)
+				if(M.GameScreen == M.GameMenu)
 					{
 						scale 		= 1.0f;
 						MoveY 			= 0.0f;
@@ -1914,7 +1914,7 @@ public class Group extends Canvas
 				
 				
 		}
-		if(M.GameScreen == 6)
+		if(M.GameScreen == M.GameLevel)
 		{
 			scalecount+=2;
 			if(scalecount < 50)
@@ -1943,7 +1943,7 @@ else
 		drawImg(gl,mGR.mTex_FMenu[Flag%8],mGR.morex,-0.4f);
 drawImg(gl,mGR.mTex_More[0],mGR.morex-0.05f,-0.4f);
 
- 	if( M.GameScreen == 6)
+ 	if( M.GameScreen == M.GameLevel)
  	{
  		if(mGR.mMenuSel == 2)
 			drawImg(gl,mGR.Flag_sel,mGR.level1x,0.5f);
@@ -2043,7 +2043,7 @@ drawImg(gl,mGR.mTex_More[0],mGR.morex-0.05f,-0.4f);
 			mGR.morex += mGR.playx1;
 				
 	}
-		if( M.GameScreen == 10)
+		if( M.GameScreen == M.GameScore)
  	{		
 		scCount++;
 		drawImg(gl,mGR.mTex_FMenu[Flag%8],mGR.level5x,-0.6f);
@@ -2059,7 +2059,7 @@ drawImg(gl,mGR.mTex_More[0],mGR.morex-0.05f,-0.4f);
 			mGR.level5x += mGR.playx1/2;
 		if(mGR.level5x > 1.3f)
 		{
-			M.GameScreen = 1;
+			M.GameScreen = M.GameMenu;
 		}
 	}		
 	}
@@ -2126,7 +2126,7 @@ drawImg(gl,mGR.mTex_More[0],mGR.morex-0.05f,-0.4f);
 					switch(mGR.mMenuSel) 
 					{
 					case 1:
-						M.GameScreen = 6;	
+						M.GameScreen = M.GameLevel;	
 						mGR.mMenuSel = 1;
 						break;
 					case 2:
@@ -2140,12 +2140,12 @@ drawImg(gl,mGR.mTex_More[0],mGR.morex-0.05f,-0.4f);
 					{
 					case 1:
 						mGR.GameReset();
-						M.GameScreen = 8;
+						M.GameScreen = M.GameAbtUs;
 						mGR.isOpen = false;
 						mGR.start = 0;
 						break;
 					case 2:
-						M.GameScreen = 5;	
+						M.GameScreen = M.GameHelp;	
 						mGR.isOpen = false;
 						mGR.start = 0;
 						break;
@@ -2156,7 +2156,7 @@ drawImg(gl,mGR.mTex_More[0],mGR.morex-0.05f,-0.4f);
 						if(mGR.isOpen)
 						{
 							mGR.isOpen=!mGR.isOpen;
-							M.GameScreen = 10;	
+							M.GameScreen = M.GameScore;	
 							mGR.mMenuSel = 1;
 						}							
 						break;
@@ -2249,9 +2249,9 @@ drawImg(gl,mGR.mTex_More[0],mGR.morex-0.05f,-0.4f);
 			{
 				
 			}
-			if( M.GameScreen == 1)
+			if( M.GameScreen == M.GameMenu)
 			{			
-				if(M.GameScreen != 6)
+				if(M.GameScreen != M.GameLevel)
 				if(mGR.check_touch(x,y,(int)mGR.TX-mGR.mImg_GameExit[0].getWidth(),(int)mGR.TY-mGR.mImg_GameExit[0].getHeight(),mGR.mImg_GameExit[0].getWidth(),mGR.mImg_GameExit[0].getHeight()))
 					mGR.exitsel =1;
 			}
@@ -2263,7 +2263,7 @@ drawImg(gl,mGR.mTex_More[0],mGR.morex-0.05f,-0.4f);
 			mGR.mMenuSel = 0;
 			if(CircRectsOverlap1(mGR.playx,0.00f,mGR.mTex_Flag[0].getWidth()/2,mGR.mTex_Flag[0].getHeight()/2,x,y,0.01f))
 			{
-				M.GameScreen = 6;
+				M.GameScreen = M.GameLevel;
 			}				
 			
 			if(CircRectsOverlap1(mGR.morex,-0.35f,mGR.mTex_Flag[0].getWidth()/2,mGR.mTex_Flag[0].getHeight()/2,x,y,0.01f))
@@ -2276,7 +2276,7 @@ drawImg(gl,mGR.mTex_More[0],mGR.morex-0.05f,-0.4f);
 				if(mGR.isOpen)
 				{
 					mGR.GameReset();
-					M.GameScreen = 8;
+					M.GameScreen = M.GameAbtUs;
 				}
 			}
 			
@@ -2285,7 +2285,7 @@ drawImg(gl,mGR.mTex_More[0],mGR.morex-0.05f,-0.4f);
 				if(mGR.isOpen)
 				{
 					mGR.GameReset();
-					M.GameScreen = 5;
+					M.GameScreen = M.GameHelp;
 				}					
 			}
 			
@@ -2306,7 +2306,7 @@ drawImg(gl,mGR.mTex_More[0],mGR.morex-0.05f,-0.4f);
 				if(mGR.isOpen)
 				{
 					mGR.isOpen=!mGR.isOpen;
-					M.GameScreen = 10;	
+					M.GameScreen = M.GameScore;	
 				}	
 			}
 			
@@ -2321,10 +2321,10 @@ drawImg(gl,mGR.mTex_More[0],mGR.morex-0.05f,-0.4f);
 			
 			}
 			
-			if( M.GameScreen == 1)
+			if( M.GameScreen == M.GameMenu)
 			{
 				mGR.exitsel =0;
-				if(M.GameScreen != 6)
+				if(M.GameScreen != M.GameLevel)
 					
 				if(mGR.check_touch(x,y,(int)mGR.TX-mGR.mImg_GameExit[0].getWidth(),(int)mGR.TY-mGR.mImg_GameExit[0].getHeight(),mGR.mImg_GameExit[0].getWidth(),mGR.mImg_GameExit[0].getHeight()))
 				{
@@ -2382,7 +2382,7 @@ drawImg(gl,mGR.mTex_More[0],mGR.morex-0.05f,-0.4f);
 				if(mGR.mClrLevel >= 7)
 				{
 					mGR.mLevel = 7;
-					M.GameScreen = 9;
+					M.GameScreen = M.GamePlay;
 					mGR.mLife = 3;
 					mGR.GameReset();
 				}
@@ -2393,7 +2393,7 @@ drawImg(gl,mGR.mTex_More[0],mGR.morex-0.05f,-0.4f);
 				if(mGR.mClrLevel >= 19)
 				{
 					mGR.mLevel = 19;
-					M.GameScreen = 9;
+					M.GameScreen = M.GamePlay;
 					mGR.mLife = 3;
 					mGR.GameReset();
 				}
@@ -2401,7 +2401,7 @@ drawImg(gl,mGR.mTex_More[0],mGR.morex-0.05f,-0.4f);
 			if(CircRectsOverlap1(mGR.level3x-mGR.Levellim,0.5f,mGR.mTex_Flag[0].getWidth()/2,mGR.mTex_Flag[0].getHeight()/2,x,y,0.05f) && mGR.isMenu)
 			{
 				mGR.mLevel = 1;
-				M.GameScreen = 9;
+				M.GameScreen = M.GamePlay;
 				mGR.mLife = 3;
 				mGR.GameReset();
 			}
@@ -2410,7 +2410,7 @@ drawImg(gl,mGR.mTex_More[0],mGR.morex-0.05f,-0.4f);
 				if(mGR.mClrLevel >= 13)
 				{
 					mGR.mLevel = 13;
-					M.GameScreen = 9;
+					M.GameScreen = M.GamePlay;
 					mGR.mLife = 3;
 					mGR.GameReset();
 				}
@@ -2420,7 +2420,7 @@ drawImg(gl,mGR.mTex_More[0],mGR.morex-0.05f,-0.4f);
 				if(mGR.mClrLevel >= 25)
 				{
 					mGR.mLevel = 25;
-					M.GameScreen = 9;
+					M.GameScreen = M.GamePlay;
 					mGR.mLife = 3;
 					mGR.GameReset();
 				}
@@ -2431,7 +2431,7 @@ drawImg(gl,mGR.mTex_More[0],mGR.morex-0.05f,-0.4f);
 				if(mGR.mClrLevel >= 31)
 				{
 					mGR.mLevel = 31;
-					M.GameScreen = 9;
+					M.GameScreen = M.GamePlay;
 					mGR.mLife = 3;
 					mGR.GameReset();
 				}
@@ -2440,7 +2440,7 @@ drawImg(gl,mGR.mTex_More[0],mGR.morex-0.05f,-0.4f);
 			
 			if(CircRectsOverlap1(0.9f,-0.9f,mGR.mTex_Back.getWidth()/2,mGR.mTex_Back.getHeight()/2,x,y,0.05f))
 			{
-				M.GameScreen = 1;
+				M.GameScreen = M.GameMenu;
 			}
 		}		
 	return true;
@@ -2498,7 +2498,7 @@ drawImg(gl,mGR.mTex_More[0],mGR.morex-0.05f,-0.4f);
 				{
 				case 1:
 					mGR.mLevel = 1;
-					M.GameScreen = 9;
+					M.GameScreen = M.GamePlay;
 					mGR.mLife = 3;
 					mGR.GameReset();
 					break;
@@ -2506,7 +2506,7 @@ drawImg(gl,mGR.mTex_More[0],mGR.morex-0.05f,-0.4f);
 					if(mGR.mClrLevel >= 7)
 					{
 						mGR.mLevel = 7;
-						M.GameScreen = 9;
+						M.GameScreen = M.GamePlay;
 						mGR.mLife = 3;
 						mGR.GameReset();
 					}
@@ -2515,7 +2515,7 @@ drawImg(gl,mGR.mTex_More[0],mGR.morex-0.05f,-0.4f);
 					if(mGR.mClrLevel >= 13)
 					{
 						mGR.mLevel = 13;
-						M.GameScreen = 9;
+						M.GameScreen = M.GamePlay;
 						mGR.mLife = 3;
 						mGR.GameReset();
 					}
@@ -2524,7 +2524,7 @@ drawImg(gl,mGR.mTex_More[0],mGR.morex-0.05f,-0.4f);
 					if(mGR.mClrLevel >= 19)
 					{
 						mGR.mLevel = 19;
-						M.GameScreen = 9;
+						M.GameScreen = M.GamePlay;
 						mGR.mLife = 3;
 						mGR.GameReset();
 					}
@@ -2533,7 +2533,7 @@ drawImg(gl,mGR.mTex_More[0],mGR.morex-0.05f,-0.4f);
 					if(mGR.mClrLevel >= 25)
 					{
 						mGR.mLevel = 25;
-						M.GameScreen = 9;
+						M.GameScreen = M.GamePlay;
 						mGR.mLife = 3;
 						mGR.GameReset();
 					}
@@ -2542,7 +2542,7 @@ drawImg(gl,mGR.mTex_More[0],mGR.morex-0.05f,-0.4f);
 					if(mGR.mClrLevel >= 31)
 					{
 						mGR.mLevel = 31;
-						M.GameScreen = 9;
+						M.GameScreen = M.GamePlay;
 						mGR.mLife = 3;
 						mGR.GameReset();
 					}
@@ -2552,7 +2552,7 @@ drawImg(gl,mGR.mTex_More[0],mGR.morex-0.05f,-0.4f);
 		}
 		if(KeyX == -7) 
 		{
-			M.GameScreen = 1;	
+			M.GameScreen = M.GameMenu;	
 			mGR.mMenuSel = 1;
 		}
 	}
@@ -2580,7 +2580,7 @@ drawImg(gl,mGR.mTex_More[0],mGR.morex-0.05f,-0.4f);
 			if(CircRectsOverlap1(0,-0.3f,mGR.mTex_MenuB[0].getWidth()/2,mGR.mTex_MenuB[0].getHeight()/2,x,y,0.05f))
 			{
 				mGR.GameReset();
-				M.GameScreen = 1;
+				M.GameScreen = M.GameMenu;
 			}
 			
 			if(CircRectsOverlap1(0,-0.6f,mGR.mTex_MenuB[0].getWidth()/2,mGR.mTex_MenuB[0].getHeight()/2,x,y,0.05f))
@@ -2599,7 +2599,7 @@ drawImg(gl,mGR.mTex_More[0],mGR.morex-0.05f,-0.4f);
 				else if(mGR.mLevel <= 35)
 					mGR.mLevel = 31;
 					
-				M.GameScreen = 9;
+				M.GameScreen = M.GamePlay;
 				mGR.GameReset();
 			}	
 			
@@ -2636,7 +2636,7 @@ case Canvas.DOWN:
 				{
 				case 1:
 					mGR.mLevel++;
-			    	   M.GameScreen = 9;
+			    	   M.GameScreen = M.GamePlay;
        			   mGR.GameReset();					
 			    	   break;
 				}
@@ -2684,7 +2684,7 @@ case Canvas.DOWN:
 				{
 				case 1:
 					mGR.GameReset();
-					M.GameScreen = 1;
+					M.GameScreen = M.GameMenu;
 					mGR.mMenuSel = 1;
 					break;
 				case 2:
@@ -2702,7 +2702,7 @@ case Canvas.DOWN:
 					else if(mGR.mLevel <= 35)
 						mGR.mLevel = 31;
 					
-			    	   M.GameScreen = 9;
+			    	   M.GameScreen = M.GamePlay;
 					mGR.GameReset();
 					break;
 
@@ -2741,12 +2741,12 @@ case Canvas.DOWN:
 			mGR.mMenuSel = 0;
 			if(CircRectsOverlap1(0,-0.3f,mGR.mTex_MenuB[0].getWidth()/2,mGR.mTex_MenuB[0].getHeight()/2,x,y,0.01f))
 			{
-				M.GameScreen = 1;
+				M.GameScreen = M.GameMenu;
 			}
 			
 			if(CircRectsOverlap1(0,-0.6f,mGR.mTex_MenuB[0].getWidth()/2,mGR.mTex_MenuB[0].getHeight()/2,x,y,0.01f))
 			{
-				M.GameScreen = 9;
+				M.GameScreen = M.GamePlay;
 				if(M.BgsetValue)
 				{
 					
@@ -2797,11 +2797,11 @@ case Canvas.DOWN:
 					M.BgsetValue = !M.BgsetValue;						
 			    	   break;
 				case 2:
-			    	   M.GameScreen = 1;
+			    	   M.GameScreen = M.GameMenu;
 					mGR.mMenuSel = 1;
 					break;
 				case 3:
-			    	   M.GameScreen = 9;	
+			    	   M.GameScreen = M.GamePlay;	
 					break;
 
 				}
@@ -2840,7 +2840,7 @@ boolean HandleADD(int event,int x,int y)
 			{
 			   
 			   mGR.mLevel++;
-			    M.GameScreen = 9;
+			    M.GameScreen = M.GamePlay;
 					   mGR.GameReset();	
 			}			
 		}		
@@ -2873,7 +2873,7 @@ case Canvas.DOWN:
 				{
 				case 1:
 				    	   mGR.GameReset();
-					M.GameScreen = 1;
+					M.GameScreen = M.GameMenu;
 					mGR.mMenuSel = 1;
 					break;
 				}
@@ -2903,7 +2903,7 @@ case Canvas.DOWN:
 			{
 				
 				mGR.GameReset();
-				M.GameScreen = 1;
+				M.GameScreen = M.GameMenu;
 				
 			}
 			mGR.mHelpSel = 0;
@@ -2918,7 +2918,7 @@ case Canvas.DOWN:
 			if(CircRectsOverlap1(0.9f,-0.9f,mGR.mTex_Back.getWidth()/2,mGR.mTex_Back.getHeight()/2,x, y,0.1f))
 			{
 					mGR.mp3play();
-					M.GameScreen = 1;
+					M.GameScreen = M.GameMenu;
 				
 			}			
 		}

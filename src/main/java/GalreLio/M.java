@@ -20,7 +20,7 @@ public class M {
 	public static final int Going2over = 13;
 	public static final int Going2Crash = 14;
 	public static final int GameCongr8s = 15;
-	public static int GameScreen = 0;
+	public static int GameScreen = GameLogo;
 	public static final float mMaxX = 240f;
 	public static final float mMaxY = 320f;
 	public static boolean setValue = true;
