@@ -37,11 +37,11 @@ public class GalreLio_2 extends MIDlet
 			if (M.GameScreen == M.GamePlay) {
 				g.isTouchUp= false;
 				g.isTouchDown= false;
-				g.soundplay[0].stop();
-				g.soundplay[1].stop();
-				g.soundplay[2].stop();
-				g.soundplay[3].stop();
-				g.soundplay[4].stop();
+				g.soundplay[g.CoinSnd].stop();
+				g.soundplay[g.CoinSnd2].stop();
+				g.soundplay[g.CoinSnd3].stop();
+				g.soundplay[g.BlastSnd].stop();
+				g.soundplay[g.CrossSnd].stop();
 			M.GameScreen = M.GamePause;
 		}}catch(Exception e){}
 	}
@@ -50,8 +50,8 @@ public class GalreLio_2 extends MIDlet
 		gamestart = false;
 		try{
 			g.soundplay[g.CoinSnd].close();
-			g.soundplay[g.ClickSnd].close();
-			g.soundplay[g.FallSnd].close();
+			g.soundplay[g.BlastSnd].close();
+			g.soundplay[g.CrossSnd].close();
 		}catch(Exception e){}
 	}
 

@@ -272,10 +272,8 @@ final Group root;
 	public int CoinSnd=0;
 	public int CoinSnd2=1;
 	public int CoinSnd3=2;
-	public int ClickSnd=3;
-	public int FallSnd = 4;
-	public int BlastSnd = 5;
-	public int CrossSnd = 6;
+	public int BlastSnd=3;
+	public int CrossSnd = 4;
 	
 	static Hashtable configHashTable;
     public main(MIDlet midlet)
@@ -314,8 +312,8 @@ final Group root;
     	soundplay[CoinSnd] = Manager.createPlayer(this.getClass().getResourceAsStream("/Coins.mid"),"audio/midi");
     	soundplay[CoinSnd2] = soundplay[CoinSnd];
     	soundplay[CoinSnd3] = soundplay[CoinSnd];
-    	soundplay[ClickSnd] = Manager.createPlayer(this.getClass().getResourceAsStream("/blast.wav"),"audio/x-wav");
-    	soundplay[FallSnd] = Manager.createPlayer(this.getClass().getResourceAsStream("/Ring Cross.mid"),"audio/midi");
+    	soundplay[BlastSnd] = Manager.createPlayer(this.getClass().getResourceAsStream("/blast.wav"),"audio/x-wav");
+    	soundplay[CrossSnd] = Manager.createPlayer(this.getClass().getResourceAsStream("/Ring Cross.mid"),"audio/midi");
     	}
     	
     	catch (Exception e) {
@@ -2424,7 +2422,7 @@ final Group root;
 			if(M.BgsetValue == true)
 			{
 				 
-				soundplay[ClickSnd].start();
+				soundplay[BlastSnd].start();
 				
 			}
 			 }
@@ -2439,7 +2437,7 @@ final Group root;
 				if(M.BgsetValue == true)
 				{
 					 				
-					soundplay[FallSnd].start();
+					soundplay[CrossSnd].start();
 					
 				}
 				 }
@@ -2464,15 +2462,15 @@ final Group root;
 			 switch(SndCnt)
 			 {
 			 case 0:
-				 soundplay[0].start();
+				 soundplay[CoinSnd].start();
 				 break;
 				 
 			 case 1:
-				 soundplay[1].start();
+				 soundplay[CoinSnd2].start();
 				 break;
 				 
 			 case 2:
-				 soundplay[2].start();
+				 soundplay[CoinSnd3].start();
 				 break;
 			 }
 			

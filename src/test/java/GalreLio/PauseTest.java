@@ -37,12 +37,12 @@ public class PauseTest {
 
 		// the phone pauses the MIDlet in the middle of a turn
 		g.keyPressed(g.getKeyCode(Canvas.LEFT));
-		assertEquals(Player.UNREALIZED, g.soundplay[4].getState());
+		assertEquals(Player.UNREALIZED, g.soundplay[g.CrossSnd].getState());
 		MIDletBridge.getMIDletAccess(Game.midlet).pauseApp();
 		assertEquals(M.GamePause, M.GameScreen);
 		assertFalse(g.isTouchUp);
 		// stopped: MicroEmulator's MIDI player is prefetched once stop() has run
-		assertEquals(Player.PREFETCHED, g.soundplay[4].getState());
+		assertEquals(Player.PREFETCHED, g.soundplay[g.CrossSnd].getState());
 		MIDletBridge.getMIDletAccess(Game.midlet).startApp();
 		assertEquals(M.GamePause, M.GameScreen);
 		Game.touch(0, -0.3f);

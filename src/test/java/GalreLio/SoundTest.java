@@ -41,9 +41,9 @@ public class SoundTest {
 	@Test
 	public void coinRingAndBlastPlayOnlyWithSoundOn() throws Exception {
 		Game.start();
-		listen(0, Game.g.soundplay[0]);
-		listen(1, Game.g.soundplay[3]);
-		listen(2, Game.g.soundplay[4]);
+		listen(0, Game.g.soundplay[Game.g.CoinSnd]);
+		listen(1, Game.g.soundplay[Game.g.BlastSnd]);
+		listen(2, Game.g.soundplay[Game.g.CrossSnd]);
 		M.BgsetValue = false;
 		coinRingAndCrash();
 		assertEquals("||", heard());
