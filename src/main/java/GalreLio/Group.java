@@ -76,7 +76,7 @@ public class Group extends Canvas
 				case M.GameLevel:
 				case M.GameScore:
 					if(M.GameScreen == M.GameMenu)
-						mGR.isMenu     = false;;
+						mGR.isMenu     = false;
 					if(soundcount%100==0)
 					{
 					}
@@ -833,7 +833,7 @@ public class Group extends Canvas
             	float dx1 = str1.length()* (mGR.getwidth(mGR.mTex_Font[0].getWidth())/2);	
             	drawNumber2(gl,mScore1,0.09f, 0.02f);
             	int fuelPoint = (int)(mGR.mFullFule*100/60);
-            	drawNumber2(gl,(int)(fuelPoint),0.09f, -0.22f);
+            	drawNumber2(gl,fuelPoint,0.09f, -0.22f);
             	String str = (mScore1 + Total + fuelPoint)+ ""; 
             	float dx = str.length()* (mGR.getwidth(mGR.mTex_Font[0].getWidth())/2);	
             	drawNumber(gl,(mScore1 + Total + fuelPoint),0-dx,-0.56f);
@@ -902,7 +902,7 @@ public class Group extends Canvas
 	            	
 	            	int fuelPoint = (int)(mGR.mFullFule*100/60);
 	            	
-	            	drawNumber2(gl,(int)(fuelPoint),0.09f, -0.22f);
+	            	drawNumber2(gl,fuelPoint,0.09f, -0.22f);
 
 	            	String str = (mScore1 + Total + fuelPoint)+ ""; 
 	            	float dx = str.length()* (mGR.getwidth(mGR.mTex_Font[0].getWidth())/2);		 	        	
@@ -1710,36 +1710,34 @@ public class Group extends Canvas
 
     protected void keyPressed(int key) 
 	{
-		int naykey,gamekey;	
-		naykey = key;
-		gamekey = getGameAction(key);
+		int gamekey = getGameAction(key);
 		switch(M.GameScreen)
 		{
 			case M.GameMenu:
-				HandleMenuKey(naykey,gamekey,1);
+				HandleMenuKey(key,gamekey,1);
 				break;
 			case M.GameLevel:
-				HandleLevelKey(naykey,gamekey,1);
+				HandleLevelKey(key,gamekey,1);
 				break;
 			case M.GameOver:
-				HandleGameOverKey(naykey,gamekey,1);
+				HandleGameOverKey(key,gamekey,1);
 				break;
 			case M.GameWin:
-				HandleLevelCompleteKey(naykey,gamekey,1);
+				HandleLevelCompleteKey(key,gamekey,1);
 				break;
 			case M.GamePause:
-				HandlePauseKey(naykey,gamekey,1);
+				HandlePauseKey(key,gamekey,1);
 				break;
 			case M.GamePlay:
-				HandleGameKey(naykey,gamekey,1);
+				HandleGameKey(key,gamekey,1);
 				break;
 			case M.GameCongr8s:
-				HandleCong8sKey(naykey,gamekey,1);
+				HandleCong8sKey(key,gamekey,1);
 				break;	
 		}
 		if(M.GameScreen == M.GameHelp || M.GameScreen == M.GameAbtUs)
 			{
-				if(naykey == -7)
+				if(key == -7)
 				{
 					mGR.isOpen = false;
 					M.GameScreen = M.GameMenu;

@@ -54,8 +54,7 @@ public class ZuluxDb {
 					recData = new byte[rsdb.getRecordSize(i)];
 				}
 				len = rsdb.getRecord(i, recData, 0);
-				int highscore = Integer.parseInt(new String(recData, 0, len));
-				score1 = highscore;
+				score1 = Integer.parseInt(new String(recData, 0, len));
 			}
 
 		} catch (Exception e) {
@@ -92,8 +91,7 @@ public class ZuluxDb {
 					recData = new byte[rsLEVEL.getRecordSize(i)];
 				}
 				len = rsLEVEL.getRecord(i, recData, 0);
-				int highscore = Integer.parseInt(new String(recData, 0, len));
-				score1 = highscore;
+				score1 = Integer.parseInt(new String(recData, 0, len));
 			}
 
 		} catch (Exception e) {
@@ -141,8 +139,7 @@ public class ZuluxDb {
 					recData = new byte[rsScore.getRecordSize(i)];
 				}
 				len = rsScore.getRecord(i, recData, 0);
-				int highscore = Integer.parseInt(new String(recData, 0, len));
-				score1 = highscore;
+				score1 = Integer.parseInt(new String(recData, 0, len));
 			}
 
 		} catch (Exception e) {

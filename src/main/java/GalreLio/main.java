@@ -2305,9 +2305,7 @@ final Group root;
 	{
     	try
     	{
-    		String s="/"+ID;
-		    Image imgimage = Image.createImage(s);
-		    return imgimage;
+		    return Image.createImage("/"+ID);
     	}
 		catch(Exception e)
     	{
@@ -2498,24 +2496,20 @@ final Group root;
 		 }
 	 float getwidth(int width)
 		{
-			float w = width/240.0f;
-			return w;
+			return width/240.0f;
 		}
 		float getheight(int height)
 		{
-			float h = height/320.0f;
-			return h;
+			return height/320.0f;
 		}
 		
 		float getwidthF(float width)
 		{
-			float w = width/240.0f;
-			return w;
+			return width/240.0f;
 		}
 		float getheightF(float height)
 		{
-			float h = height/320.0f;
-			return h;
+			return height/320.0f;
 		}
 		protected void keyPressed(int keyCode) 
 		{
