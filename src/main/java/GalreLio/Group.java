@@ -3196,12 +3196,12 @@ case Canvas.DOWN:
  }  
  int XPos(float x) 
  {
-		  return (int)((( 1+x) * 240/2));
+		  return (int)((( 1+x) * M.mMaxX/2));
 }
 
 int YPos(float y) 
 {
-	y = (1-y) * 320/2;
+	y = (1-y) * M.mMaxY/2;
 	return (int) y;
 }
 

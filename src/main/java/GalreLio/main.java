@@ -2496,20 +2496,20 @@ final Group root;
 		 }
 	 float getwidth(int width)
 		{
-			return width/240.0f;
+			return width/M.mMaxX;
 		}
 		float getheight(int height)
 		{
-			return height/320.0f;
+			return height/M.mMaxY;
 		}
 		
 		float getwidthF(float width)
 		{
-			return width/240.0f;
+			return width/M.mMaxX;
 		}
 		float getheightF(float height)
 		{
-			return height/320.0f;
+			return height/M.mMaxY;
 		}
 		protected void keyPressed(int keyCode) 
 		{
