@@ -2177,7 +2177,7 @@ drawImg(gl,mGR.mTex_More[0],mGR.morex-0.05f,-0.4f);
 				mGR.start = mGR.stripOpen;
 				mGR.mMenuSel = 1;
 			}
-			mGR.mp3play();
+			mGR.PlayClick();
 		}
 		if(KeyX == -7)
 		{
@@ -2211,30 +2211,30 @@ drawImg(gl,mGR.mTex_More[0],mGR.morex-0.05f,-0.4f);
 					mGR.start = mGR.stripOpen;
 				}
 				
-				mGR.mp3play();
+				mGR.PlayClick();
 			}
 			if(CircRectsOverlap1(-0.6f,mGR.ydis,mGR.mTex_Info[0].getWidth()/2,mGR.mTex_Info[0].getHeight()/2,x,y,0.01f))
 			{
 				mGR.mMenuSel = 1;
-				mGR.mp3play();
+				mGR.PlayClick();
 			}
 			
 			if(CircRectsOverlap1(-0.38f,mGR.ydis,mGR.mTex_Help[0].getWidth()/2,mGR.mTex_Help[0].getHeight()/2,x,y,0.01f))
 			{
 				mGR.mMenuSel = 2;
-				mGR.mp3play();
+				mGR.PlayClick();
 			}
 			
 			if(CircRectsOverlap1(-0.15f,mGR.ydis,mGR.mTex_Music[0].getWidth()/2,mGR.mTex_Music[0].getHeight()/2,x,y,0.01f))
 			{
 				mGR.mMenuSel = 3;
-				mGR.mp3play();
+				mGR.PlayClick();
 			}
 			
 			if(CircRectsOverlap1(0.15f,mGR.ydis,mGR.mTex_Music[0].getWidth()/2,mGR.mTex_Music[0].getHeight()/2,x,y,0.01f))
 			{
 				mGR.mMenuSel = 4;
-				mGR.mp3play();
+				mGR.PlayClick();
 			}
 			
 			if(CircRectsOverlap1(0.12f,-0.73f,mGR.mTex_Sound[0].getWidth()/2,mGR.mTex_Sound[0].getHeight()/2,x,y,0.01f))
@@ -2563,12 +2563,12 @@ drawImg(gl,mGR.mTex_More[0],mGR.morex-0.05f,-0.4f);
 			
 			if(CircRectsOverlap1(0,-0.3f,mGR.mTex_MenuB[0].getWidth()/2,mGR.mTex_MenuB[0].getHeight()/2,x,y,0.05f))
 			{
-				mGR.mp3play();
+				mGR.PlayClick();
 				mGR.mMenuSel = 1;
 			}			
 			if(CircRectsOverlap1(0,-0.6f,mGR.mTex_MenuB[0].getWidth()/2,mGR.mTex_MenuB[0].getHeight()/2,x,y,0.05f))
 			{
-				mGR.mp3play();
+				mGR.PlayClick();
 				mGR.mMenuSel = 2;
 			}
 		}
@@ -2720,17 +2720,17 @@ case Canvas.DOWN:
 			
 			if(CircRectsOverlap1(0,-0.3f,mGR.mTex_MenuB[0].getWidth()/2,mGR.mTex_MenuB[0].getHeight()/2,x,y,0.01f))
 			{
-				mGR.mp3play();
+				mGR.PlayClick();
 				mGR.mMenuSel = 2;
 			}			
 			if(CircRectsOverlap1(0,-0.6f,mGR.mTex_MenuB[0].getWidth()/2,mGR.mTex_MenuB[0].getHeight()/2,x,y,0.01f))
 			{
-				mGR.mp3play();
+				mGR.PlayClick();
 				mGR.mMenuSel = 3;
 			}
 			if(CircRectsOverlap1(0,0,mGR.mTex_Sound[0].getWidth()/2,mGR.mTex_Sound[0].getHeight()/2,x,y,0.01f))
 			{
-				mGR.mp3play();
+				mGR.PlayClick();
 				mGR.mMenuSel = 1;
 			}		
 		}
@@ -2753,7 +2753,7 @@ case Canvas.DOWN:
 			
 			if(CircRectsOverlap1(0,0,mGR.mTex_Sound[0].getWidth()/2,mGR.mTex_Sound[0].getHeight()/2,x,y,0.01f))
 			{
-				mGR.mp3play();
+				mGR.PlayClick();
 				M.BgsetValue = !M.BgsetValue;					
 			}							
 			 mGR.mPauseSoundsel =mGR.mInfoSel =mGR.mHelpSel =0;
@@ -2791,7 +2791,7 @@ case Canvas.DOWN:
 				switch(mGR.mMenuSel) 
 				{
 				case 1:				
-					mGR.mp3play();
+					mGR.PlayClick();
 					M.BgsetValue = !M.BgsetValue;						
 			    	   break;
 				case 2:
@@ -2828,7 +2828,7 @@ boolean HandleADD(int event,int x,int y)
 			if(CircRectsOverlap1(0,-0.8f,mGR.mTex_Back.getWidth()/2*6,mGR.mTex_Back.getHeight()/2*4,x,y,0.1f))
 			{
 				mGR.mMenuSel = 1;
-				mGR.mp3play();
+				mGR.PlayClick();
 			}
 		}
 		if(event == 2)
@@ -2889,7 +2889,7 @@ case Canvas.DOWN:
 			if(CircRectsOverlap1(0,-0.8f,mGR.mTex_MenuB[0].getWidth()/2,mGR.mTex_MenuB[0].getHeight()/2,x,y,0.1f))
 			{
 				
-				mGR.mp3play();
+				mGR.PlayClick();
 				mGR.mMenuSel = 1;
 			
 				
@@ -2915,7 +2915,7 @@ case Canvas.DOWN:
 		{
 			if(CircRectsOverlap1(0.9f,-0.9f,mGR.mTex_Back.getWidth()/2,mGR.mTex_Back.getHeight()/2,x, y,0.1f))
 			{
-					mGR.mp3play();
+					mGR.PlayClick();
 					M.GameScreen = M.GameMenu;
 				
 			}			

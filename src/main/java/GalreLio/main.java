@@ -2385,7 +2385,7 @@ final Group root;
 			strs.charAt(i);
 		}
 	}
-	 public void mp3play()
+	 public void PlayClick()
 	 {
 		 try
 		 {
